@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
 public class City$frame extends ModuleBody
 {
     /**
-     * The form instance that every non-static selector acts on; the numbered lambdas are static
+     * The form instance that every non-static selector acts on; the other selectors are static
      * and do not use it.
      */
     City $main;
@@ -375,146 +375,146 @@ public class City$frame extends ModuleBody
         switch(proc.selector)
         {
         case 17: // '\021'
-            return City.lambda2();
+            return City.nullValue();
 
         case 18: // '\022'
             $main.$define();
             return Values.empty;
 
         case 19: // '\023'
-            return City.lambda3();
+            return City.formInit();
 
         case 20: // '\024'
-            return City.lambda4();
+            return City.space1Init();
 
         case 21: // '\025'
-            return City.lambda5();
+            return City.space1Init2();
 
         case 22: // '\026'
-            return City.lambda6();
+            return City.horizontalArrangement1Init();
 
         case 23: // '\027'
-            return City.lambda7();
+            return City.horizontalArrangement1Init2();
 
         case 24: // '\030'
-            return City.lambda8();
+            return City.gaggoomandiInit();
 
         case 25: // '\031'
-            return City.lambda9();
+            return City.gaggoomandiInit2();
 
         case 26: // '\032'
             return $main.gaggoomandi$Click();
 
         case 27: // '\033'
-            return City.lambda10();
+            return City.space1CopyCopyInit();
 
         case 28: // '\034'
-            return City.lambda11();
+            return City.space1CopyCopyInit2();
 
         case 29: // '\035'
-            return City.lambda12();
+            return City.horizontalArrangement2Init();
 
         case 30: // '\036'
-            return City.lambda13();
+            return City.horizontalArrangement2Init2();
 
         case 31: // '\037'
-            return City.lambda14();
+            return City.burewalaInit();
 
         case 32: // ' '
-            return City.lambda15();
+            return City.burewalaInit2();
 
         case 33: // '!'
             return $main.burewala$Click();
 
         case 34: // '"'
-            return City.lambda16();
+            return City.space1CopyInit();
 
         case 35: // '#'
-            return City.lambda17();
+            return City.space1CopyInit2();
 
         case 36: // '$'
-            return City.lambda18();
+            return City.horizontalArrangement2CopyInit();
 
         case 37: // '%'
-            return City.lambda19();
+            return City.horizontalArrangement2CopyInit2();
 
         case 38: // '&'
-            return City.lambda20();
+            return City.jamliraInit();
 
         case 39: // '\''
-            return City.lambda21();
+            return City.jamliraInit2();
 
         case 40: // '('
             return $main.jamlira$Click();
 
         case 41: // ')'
-            return City.lambda22();
+            return City.space1CopyCopy1CopyInit();
 
         case 42: // '*'
-            return City.lambda23();
+            return City.space1CopyCopy1CopyInit2();
 
         case 43: // '+'
-            return City.lambda24();
+            return City.horizontalArrangement2CopyCopyCopyInit();
 
         case 44: // ','
-            return City.lambda25();
+            return City.horizontalArrangement2CopyCopyCopyInit2();
 
         case 45: // '-'
-            return City.lambda26();
+            return City.shikhfazilInit();
 
         case 46: // '.'
-            return City.lambda27();
+            return City.shikhfazilInit2();
 
         case 47: // '/'
             return $main.shikhfazil$Click();
 
         case 48: // '0'
-            return City.lambda28();
+            return City.space1CopyCopy1Init();
 
         case 49: // '1'
-            return City.lambda29();
+            return City.space1CopyCopy1Init2();
 
         case 50: // '2'
-            return City.lambda30();
+            return City.horizontalArrangement2CopyCopyInit();
 
         case 51: // '3'
-            return City.lambda31();
+            return City.horizontalArrangement2CopyCopyInit2();
 
         case 52: // '4'
-            return City.lambda32();
+            return City.dawanshabInit();
 
         case 53: // '5'
-            return City.lambda33();
+            return City.dawanshabInit2();
 
         case 54: // '6'
             return $main.dawanshab$Click();
 
         case 55: // '7'
-            return City.lambda34();
+            return City.space1CopyCopy1Copy1Init();
 
         case 56: // '8'
-            return City.lambda35();
+            return City.space1CopyCopy1Copy1Init2();
 
         case 57: // '9'
-            return City.lambda36();
+            return City.horizontalArrangement2CopyCopyCopy1Init();
 
         case 58: // ':'
-            return City.lambda37();
+            return City.horizontalArrangement2CopyCopyCopy1Init2();
 
         case 59: // ';'
-            return City.lambda38();
+            return City.sahokaInit();
 
         case 60: // '<'
-            return City.lambda39();
+            return City.sahokaInit2();
 
         case 61: // '='
             return $main.sahoka$Click();
 
         case 62: // '>'
-            return City.lambda40();
+            return City.space1CopyCopy1CopyCopyInit();
 
         case 63: // '?'
-            return City.lambda41();
+            return City.space1CopyCopy1CopyCopyInit2();
         }
         return super.apply0(proc);
     }

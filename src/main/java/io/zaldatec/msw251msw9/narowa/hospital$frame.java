@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class hospital$frame extends ModuleBody {
   /**
    * This is the form instance the non-static methods run against. It has to be set before any
-   * selector that calls through it is applied. Selectors that call static hospital.lambdaN methods
+   * selector that calls through it is applied. Selectors that call static hospital methods
    * do not read it.
    */
   hospital $main;
@@ -414,200 +414,200 @@ public class hospital$frame extends ModuleBody {
     // static methods on hospital.
     switch (moduleMethod.selector) {
       case 17:
-        ret = hospital.lambda2();
+        ret = hospital.returnNull();
         break;
       case 18:
         $main.$define();
         ret = Values.empty;
         break;
       case 19:
-        ret = hospital.lambda3();
+        ret = hospital.setFormProperties();
         break;
       case 20:
         ret = $main.hospital$Initialize();
         break;
       case 21:
-        ret = hospital.lambda4();
+        ret = hospital.initVerticalArrangement1();
         break;
       case 22:
-        ret = hospital.lambda5();
+        ret = hospital.initVerticalArrangement1Alt();
         break;
       case 23:
-        ret = hospital.lambda6();
+        ret = hospital.initLabel1();
         break;
       case 24:
-        ret = hospital.lambda7();
+        ret = hospital.initLabel1Alt();
         break;
       case 25:
-        ret = hospital.lambda8();
+        ret = hospital.initSpace1();
         break;
       case 26:
-        ret = hospital.lambda9();
+        ret = hospital.initSpace1Alt();
         break;
       case 27:
-        ret = hospital.lambda10();
+        ret = hospital.initLabel2();
         break;
       case 28:
-        ret = hospital.lambda11();
+        ret = hospital.initLabel2Alt();
         break;
       case 29:
-        ret = hospital.lambda12();
+        ret = hospital.initSpace1Copy1();
         break;
       case 30:
-        ret = hospital.lambda13();
+        ret = hospital.initSpace1Copy1Alt();
         break;
       case 31:
-        ret = hospital.lambda14();
+        ret = hospital.initLabel3();
         break;
       case 32:
-        ret = hospital.lambda15();
+        ret = hospital.initLabel3Alt();
         break;
       case 33:
-        ret = hospital.lambda16();
+        ret = hospital.initSpace1Copy();
         break;
       case 34:
-        ret = hospital.lambda17();
+        ret = hospital.initSpace1CopyAlt();
         break;
       case 35:
-        ret = hospital.lambda18();
+        ret = hospital.initImage1();
         break;
       case 36:
-        ret = hospital.lambda19();
+        ret = hospital.initImage1Alt();
         break;
       case 37:
-        ret = hospital.lambda20();
+        ret = hospital.initSpace1CopyCopyCopyCopy();
         break;
       case 38:
-        ret = hospital.lambda21();
+        ret = hospital.initSpace1CopyCopyCopyCopyAlt();
         break;
       case 39:
-        ret = hospital.lambda22();
+        ret = hospital.initRegister();
         break;
       case 40:
-        ret = hospital.lambda23();
+        ret = hospital.initRegisterAlt();
         break;
       case 41:
         ret = $main.register$Click();
         break;
       case 42:
-        ret = hospital.lambda24();
+        ret = hospital.initSpace1CopyCopy();
         break;
       case 43:
-        ret = hospital.lambda25();
+        ret = hospital.initSpace1CopyCopyAlt();
         break;
       case 44:
-        ret = hospital.lambda26();
+        ret = hospital.initSearch();
         break;
       case 45:
-        ret = hospital.lambda27();
+        ret = hospital.initSearchAlt();
         break;
       case 46:
         ret = $main.search$Click();
         break;
       case 47:
-        ret = hospital.lambda28();
+        ret = hospital.initSpace1CopyCopyCopy();
         break;
       case 48:
-        ret = hospital.lambda29();
+        ret = hospital.initSpace1CopyCopyCopyAlt();
         break;
       case 49:
-        ret = hospital.lambda30();
+        ret = hospital.initHorizontalArrangement3();
         break;
       case 50:
-        ret = hospital.lambda31();
+        ret = hospital.initHorizontalArrangement3Alt();
         break;
       case 51:
-        ret = hospital.lambda32();
+        ret = hospital.initButton2();
         break;
       case 52:
-        ret = hospital.lambda33();
+        ret = hospital.initButton2Alt();
         break;
       case 53:
         ret = $main.Button2$Click();
         break;
       case 54:
-        ret = hospital.lambda34();
+        ret = hospital.initSpace2();
         break;
       case 55:
-        ret = hospital.lambda35();
+        ret = hospital.initSpace2Alt();
         break;
       case 56:
-        ret = hospital.lambda36();
+        ret = hospital.initButton1();
         break;
       case 57:
-        ret = hospital.lambda37();
+        ret = hospital.initButton1Alt();
         break;
       case 58:
         ret = $main.Button1$Click();
         break;
       case 59:
-        ret = hospital.lambda38();
+        ret = hospital.initSpace1CopyCopyCopyCopy1();
         break;
       case 60:
-        ret = hospital.lambda39();
+        ret = hospital.initSpace1CopyCopyCopyCopy1Alt();
         break;
       case 61:
-        ret = hospital.lambda40();
+        ret = hospital.initHorizontalArrangement2();
         break;
       case 62:
-        ret = hospital.lambda41();
+        ret = hospital.initHorizontalArrangement2Alt();
         break;
       case 63:
-        ret = hospital.lambda42();
+        ret = hospital.initSpace1CopyCopyCopy1();
         break;
       case 64:
-        ret = hospital.lambda43();
+        ret = hospital.initSpace1CopyCopyCopy1Alt();
         break;
       case 65:
-        ret = hospital.lambda44();
+        ret = hospital.initFacebook();
         break;
       case 66:
-        ret = hospital.lambda45();
+        ret = hospital.initFacebookAlt();
         break;
       case 67:
         ret = $main.Facebook$Click();
         break;
       case 68:
-        ret = hospital.lambda46();
+        ret = hospital.initSpace1CopyCopyCopy2();
         break;
       case 69:
-        ret = hospital.lambda47();
+        ret = hospital.initSpace1CopyCopyCopy2Alt();
         break;
       case 70:
-        ret = hospital.lambda48();
+        ret = hospital.initWhatsup();
         break;
       case 71:
-        ret = hospital.lambda49();
+        ret = hospital.initWhatsupAlt();
         break;
       case 72:
         ret = $main.Whatsup$Click();
         break;
       case 73:
-        ret = hospital.lambda50();
+        ret = hospital.initSpace1CopyCopyCopy2Copy();
         break;
       case 74:
-        ret = hospital.lambda51();
+        ret = hospital.initSpace1CopyCopyCopy2CopyAlt();
         break;
       case 75:
-        ret = hospital.lambda52();
+        ret = hospital.initYoutube();
         break;
       case 76:
-        ret = hospital.lambda53();
+        ret = hospital.initYoutubeAlt();
         break;
       case 77:
         ret = $main.Youtube$Click();
         break;
       case 78:
-        ret = hospital.lambda54();
+        ret = hospital.initSpace1CopyCopyCopy2CopyCopy();
         break;
       case 79:
-        ret = hospital.lambda55();
+        ret = hospital.initSpace1CopyCopyCopy2CopyCopyAlt();
         break;
       case 80:
-        ret = hospital.lambda56();
+        ret = hospital.initAdmobBanner1();
         break;
       case 81:
-        ret = hospital.lambda57();
+        ret = hospital.initAdmobBanner1Alt();
         break;
       default:
         ret = super.apply0(moduleMethod);

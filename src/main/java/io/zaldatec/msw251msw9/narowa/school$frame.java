@@ -430,116 +430,116 @@ public class school$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return school.lambda2();
+                return school.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return school.lambda3();
+                return school.setFormProperties();
             case 20:
                 return this.$main.school$Initialize();
             case 21:
-                return school.lambda4();
+                return school.initVerticalArrangement1Repl();
             case 22:
-                return school.lambda5();
+                return school.initVerticalArrangement1Compiled();
             case 23:
-                return school.lambda6();
+                return school.initLabel1Repl();
             case 24:
-                return school.lambda7();
+                return school.initLabel1Compiled();
             case 25:
-                return school.lambda8();
+                return school.initSpace1Repl();
             case 26:
-                return school.lambda9();
+                return school.initSpace1Compiled();
             case 27:
-                return school.lambda10();
+                return school.initLabel2Repl();
             case 28:
-                return school.lambda11();
+                return school.initLabel2Compiled();
             case 29:
-                return school.lambda12();
+                return school.initSpace1Copy1Repl();
             case 30:
-                return school.lambda13();
+                return school.initSpace1Copy1Compiled();
             case 31:
-                return school.lambda14();
+                return school.initLabel3Repl();
             case 32:
-                return school.lambda15();
+                return school.initLabel3Compiled();
             case 33:
-                return school.lambda16();
+                return school.initSpace1CopyRepl();
             case 34:
-                return school.lambda17();
+                return school.initSpace1CopyCompiled();
             case 35:
-                return school.lambda18();
+                return school.initImage1Repl();
             case 36:
-                return school.lambda19();
+                return school.initImage1Compiled();
             case 37:
-                return school.lambda20();
+                return school.initSpace1CopyCopyCopyCopyRepl();
             case 38:
-                return school.lambda21();
+                return school.initSpace1CopyCopyCopyCopyCompiled();
             case 39:
-                return school.lambda22();
+                return school.initRegisterRepl();
             case 40:
-                return school.lambda23();
+                return school.initRegisterCompiled();
             case 41:
                 return this.$main.register$Click();
             case 42:
-                return school.lambda24();
+                return school.initSpace1CopyCopyRepl();
             case 43:
-                return school.lambda25();
+                return school.initSpace1CopyCopyCompiled();
             case 44:
-                return school.lambda26();
+                return school.initSearchRepl();
             case 45:
-                return school.lambda27();
+                return school.initSearchCompiled();
             case 46:
                 return this.$main.search$Click();
             case 47:
-                return school.lambda28();
+                return school.initSpace1CopyCopyCopyRepl();
             case 48:
-                return school.lambda29();
+                return school.initSpace1CopyCopyCopyCompiled();
             case 49:
-                return school.lambda30();
+                return school.initSpace1CopyCopyCopyCopy1Repl();
             case 50:
-                return school.lambda31();
+                return school.initSpace1CopyCopyCopyCopy1Compiled();
             case 51:
-                return school.lambda32();
+                return school.initHorizontalArrangement2Repl();
             case 52:
-                return school.lambda33();
+                return school.initHorizontalArrangement2Compiled();
             case 53:
-                return school.lambda34();
+                return school.initSpace1CopyCopyCopy1Repl();
             case 54:
-                return school.lambda35();
+                return school.initSpace1CopyCopyCopy1Compiled();
             case 55:
-                return school.lambda36();
+                return school.initFacebookRepl();
             case 56:
-                return school.lambda37();
+                return school.initFacebookCompiled();
             case 57:
                 return this.$main.Facebook$Click();
             case 58:
-                return school.lambda38();
+                return school.initSpace1CopyCopyCopy2Repl();
             case 59:
-                return school.lambda39();
+                return school.initSpace1CopyCopyCopy2Compiled();
             case 60:
-                return school.lambda40();
+                return school.initWhatsupRepl();
             case 61:
-                return school.lambda41();
+                return school.initWhatsupCompiled();
             case 62:
                 return this.$main.Whatsup$Click();
             case 63:
-                return school.lambda42();
+                return school.initSpace1CopyCopyCopy2CopyRepl();
             case 64:
-                return school.lambda43();
+                return school.initSpace1CopyCopyCopy2CopyCompiled();
             case 65:
-                return school.lambda44();
+                return school.initYoutubeRepl();
             case 66:
-                return school.lambda45();
+                return school.initYoutubeCompiled();
             case 67:
                 return this.$main.Youtube$Click();
             case 68:
-                return school.lambda46();
+                return school.initSpace1CopyCopyCopy2CopyCopyRepl();
             case 69:
-                return school.lambda47();
+                return school.initSpace1CopyCopyCopy2CopyCopyCompiled();
             case 70:
-                return school.lambda48();
+                return school.initAdMobBanner1Repl();
             case 71:
-                return school.lambda49();
+                return school.initAdMobBanner1Compiled();
             default:
                 return super.apply0(method);
         }

@@ -1,0 +1,617 @@
+package io.zaldatec.msw251msw9.narowa;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the workandrole form's procedures by selector number; each selector is tied to one
+ * arity, and its match method must accept exactly the selectors its apply method handles.
+ */
+public class workandrole$frame extends ModuleBody
+{
+    /**
+     * The form instance that every non-static selector acts on; the other selectors are static
+     * and do not use it.
+     */
+    workandrole $main;
+
+    @Override
+    public Object apply1(ModuleMethod proc, Object arg1)
+    {
+        try
+        {
+            // Only the selectors accepted by match1 can reach here; any other goes to the
+            // superclass.
+            switch(proc.selector)
+            {
+            case 1:
+                return $main.getSimpleName(arg1);
+
+            case 2:
+                $main.androidLogForm(arg1);
+                // Void targets return Values.empty, so the caller gets no values rather than null.
+                return Values.empty;
+
+            case 4:
+            {
+                workandrole form = $main;
+                Symbol symbol;
+                try
+                {
+                    symbol = (Symbol)arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    // The name and 1-based position reported here identify the Scheme procedure
+                    // and argument that had the wrong type.
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return form.lookupInFormEnvironment(symbol);
+            }
+
+            case 6:
+            {
+                workandrole form = $main;
+                Symbol symbol;
+                try
+                {
+                    symbol = (Symbol)arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                // Java booleans are boxed to the shared Boolean constants, which the truth rule in
+                // apply4 compares by identity.
+                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+
+            case 11:
+                $main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+
+            case 12:
+                $main.sendError(arg1);
+                return Values.empty;
+
+            case 13:
+                $main.processException(arg1);
+                return Values.empty;
+
+            // Unknown selectors are left to the superclass, which may reject them.
+            default:
+                return super.apply1(proc, arg1);
+            }
+        }
+        catch (Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Stores the argument and sets pc to the argument count for a later apply1; 0 means the call
+     * matched.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
+    {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // Selector 4 is matched here and in match2, so one procedure takes one or two
+            // arguments, and each arity reaches its own lookupInFormEnvironment overload.
+            case 4:
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    // A nonzero result rejects the call; the code rises by one with the position
+                    // of the rejected argument, as in match4.
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                // Selector 13 only matches when its argument is a workandrole.
+                if (!(obj instanceof workandrole)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    /**
+     * Handles the two-argument selectors; a Symbol first argument is cast and reported as argument
+     * 1 on failure.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    workandrole form = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    }
+                    form.addToFormEnvironment(symbol, obj2);
+                    return Values.empty;
+                }
+                // Two-argument form of selector 4; the one-argument form is in apply1.
+                case 4: {
+                    workandrole form = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return form.lookupInFormEnvironment(symbol, obj2);
+                }
+                case 7: {
+                    workandrole form = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    }
+                    form.addToGlobalVarEnvironment(symbol, obj2);
+                    return Values.empty;
+                }
+                case 8:
+                    $main.addToEvents(obj, obj2);
+                    return Values.empty;
+                case 10:
+                    $main.addToGlobalVars(obj, obj2);
+                    return Values.empty;
+                case 16:
+                    return $main.lookupHandler(obj, obj2);
+                default:
+                    return super.apply2(moduleMethod, obj, obj2);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Selectors 3, 4 and 7 need a Symbol first argument; 8, 10 and 16 take any values.
+     */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+            case 4:
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+            case 10:
+            case 16:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    /**
+     * Handles the four-argument selectors, casting each argument in order so the first bad one is
+     * the one reported.
+     */
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (method.selector) {
+                case 9:
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                // Each cast reports its own position, 1 to 4, so a failure names the exact
+                // argument of dispatchEvent.
+                case 14: {
+                    workandrole form = $main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    workandrole form = $main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    // Scheme truth rule: only the Boolean.FALSE instance counts as false, compared
+                    // by identity, so null or any other object passes true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(method, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * A rejected argument sets no later value slot, since checks run in order and return at the
+     * first failure.
+     */
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 14:
+                if (!(obj instanceof workandrole)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(obj instanceof workandrole)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                // The fourth argument is accepted whatever its type; a non-array is rejected only
+                // by the Object[] cast in apply4, as argument 4.
+                if (true) {
+                    callContext.value4 = obj4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
+                    return 0;
+                } else {
+                    return -786428;
+                }
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    /**
+     * Declares Throwable, so unlike the other apply methods it needs no catch and rethrow.
+     */
+    @Override
+    public Object apply0(ModuleMethod proc)
+        throws Throwable
+    {
+        // Selectors 17 to 69 are the zero-argument ones; adding a case here also needs the same
+        // number in match0. Selectors 18, 20 and the Click handlers call through $main, the rest
+        // are static.
+        switch(proc.selector)
+        {
+        case 17:
+            return workandrole.nullValue();
+
+        case 18:
+            $main.$define();
+            return Values.empty;
+
+        case 19:
+            return workandrole.setFormProperties();
+
+        case 20:
+            return $main.workandrole$BackPressed();
+
+        case 21:
+            return workandrole.initSpace1Repl();
+
+        case 22:
+            return workandrole.initSpace1Form();
+
+        case 23:
+            return workandrole.initHa1Repl();
+
+        case 24:
+            return workandrole.initHa1Form();
+
+        case 25:
+            return workandrole.initLabel1Repl();
+
+        case 26:
+            return workandrole.initLabel1Form();
+
+        case 27:
+            return $main.Label1$Click();
+
+        case 28:
+            return workandrole.initSpace1CopyCopyRepl();
+
+        case 29:
+            return workandrole.initSpace1CopyCopyForm();
+
+        case 30:
+            return workandrole.initHa2Repl();
+
+        case 31:
+            return workandrole.initHa2Form();
+
+        case 32:
+            return workandrole.initWorkRepl();
+
+        case 33:
+            return workandrole.initWorkForm();
+
+        case 34:
+            return $main.work$Click();
+
+        case 35:
+            return workandrole.initSpace1CopyCopy1CopyRepl();
+
+        case 36:
+            return workandrole.initSpace1CopyCopy1CopyForm();
+
+        case 37:
+            return workandrole.initHa2CopyCopyCopyRepl();
+
+        case 38:
+            return workandrole.initHa2CopyCopyCopyForm();
+
+        case 39:
+            return workandrole.initBooksRepl();
+
+        case 40:
+            return workandrole.initBooksForm();
+
+        case 41:
+            return $main.books$Click();
+
+        case 42:
+            return workandrole.initSpace1CopyCopy1Repl();
+
+        case 43:
+            return workandrole.initSpace1CopyCopy1Form();
+
+        case 44:
+            return workandrole.initHa2CopyCopyCopy1Repl();
+
+        case 45:
+            return workandrole.initHa2CopyCopyCopy1Form();
+
+        case 46:
+            return workandrole.initNamazRepl();
+
+        case 47:
+            return workandrole.initNamazForm();
+
+        case 48:
+            return $main.namaz$Click();
+
+        case 49:
+            return workandrole.initSpace1CopyCopy1Copy1Repl();
+
+        case 50:
+            return workandrole.initSpace1CopyCopy1Copy1Form();
+
+        case 51:
+            return workandrole.initHa2CopyCopyRepl();
+
+        case 52:
+            return workandrole.initHa2CopyCopyForm();
+
+        case 53:
+            return workandrole.initShopRepl();
+
+        case 54:
+            return workandrole.initShopForm();
+
+        case 55:
+            return $main.shop$Click();
+
+        case 56:
+            return workandrole.initSpace1CopyCopy1CopyCopyRepl();
+
+        case 57:
+            return workandrole.initSpace1CopyCopy1CopyCopyForm();
+
+        case 58:
+            return workandrole.initHa2CopyRepl();
+
+        case 59:
+            return workandrole.initHa2CopyForm();
+
+        case 60:
+            return workandrole.initPopRepl();
+
+        case 61:
+            return workandrole.initPopForm();
+
+        case 62:
+            return $main.pop$Click();
+
+        case 63:
+            return workandrole.initSpace1CopyCopy1CopyCopyCopyRepl();
+
+        case 64:
+            return workandrole.initSpace1CopyCopy1CopyCopyCopyForm();
+
+        case 65:
+            return workandrole.initHa2CopyCopy1Repl();
+
+        case 66:
+            return workandrole.initHa2CopyCopy1Form();
+
+        case 67:
+            return workandrole.initRecodesRepl();
+
+        case 68:
+            return workandrole.initRecodesForm();
+
+        case 69:
+            return $main.recodes$Click();
+        }
+        return super.apply0(proc);
+    }
+
+    /**
+     * Must list the same selectors as apply0, or a case there can never be reached.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+                // No arguments to store, so only the procedure and a pc of 0 are set.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    // Rethrows any throwable without it having to be declared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast leaves the original throwable, checked or not, propagating unchanged;
+        // the RuntimeException return type lets callers write "throw", so the compiler sees the
+        // branch end.
+        throw (T) thrown;
+    }
+}

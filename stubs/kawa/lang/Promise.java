@@ -1,0 +1,22 @@
+// Stand-in for the Scheme runtime library: a delayed value, computed by its thunk when first forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    /** Calls the thunk the first time only; later calls give the value it returned. */
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
