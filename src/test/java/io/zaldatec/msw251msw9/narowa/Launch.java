@@ -99,8 +99,11 @@ public class Launch {
         if (name.equals("back")) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (!(fieldOrNull(activity, name) instanceof ViewComponent)) {
+            System.out.println("no component " + name + " on this screen");
+            return activity;
         } else {
-            ((ViewComponent) activity.getClass().getField(name).get(activity)).getView().performClick();
+            ((ViewComponent) fieldOrNull(activity, name)).getView().performClick();
         }
         Intent started = shadowOf(activity).getNextStartedActivity();
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -118,5 +121,13 @@ public class Launch {
             System.out.println(activity.isFinishing() ? "the screen closes" : "nothing");
         }
         return activity;
+    }
+
+    private static Object fieldOrNull(Activity activity, String name) throws Exception {
+        try {
+            return activity.getClass().getField(name).get(activity);
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
     }
 }
