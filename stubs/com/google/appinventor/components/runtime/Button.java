@@ -2,11 +2,6 @@
 // from the app's assets shown as its background.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
-
-import java.io.IOException;
-import java.io.InputStream;
-
 public class Button extends TextComponent {
     public String image;
     public int shape;
@@ -18,11 +13,7 @@ public class Button extends TextComponent {
 
     public void Image(String path) {
         image = path;
-        try (InputStream in = form.getAssets().open(path)) {
-            getView().setBackground(Drawable.createFromStream(in, path));
-        } catch (IOException e) {
-            throw new IllegalArgumentException("no picture " + path, e);
-        }
+        getView().setBackground(assetPicture(path));
     }
 
     public void Shape(int value) {

@@ -1,11 +1,7 @@
 // Stand-in for the component runtime: a picture from the app's assets.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.widget.ImageView;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends ViewComponent {
     public String picture;
@@ -16,11 +12,7 @@ public class Image extends ViewComponent {
 
     public void Picture(String path) {
         picture = path;
-        try (InputStream in = form.getAssets().open(path)) {
-            ((ImageView) getView()).setImageBitmap(BitmapFactory.decodeStream(in));
-        } catch (IOException e) {
-            throw new IllegalArgumentException("no picture " + path, e);
-        }
+        ((ImageView) getView()).setImageDrawable(assetPicture(path));
     }
 
     public void ScalePictureToFit(boolean scale) {

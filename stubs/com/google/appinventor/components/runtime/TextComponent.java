@@ -24,11 +24,15 @@ public abstract class TextComponent extends ViewComponent {
 
     public void FontBold(boolean value) {
         bold = value;
-        text.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        applyStyle();
     }
 
     public void FontItalic(boolean value) {
         italic = value;
+        applyStyle();
+    }
+
+    private void applyStyle() {
         text.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
     }
 

@@ -1,8 +1,12 @@
 // Stand-in for the component runtime: a component shown as an Android view in its container.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class ViewComponent implements Component {
     protected final Form form;
@@ -27,6 +31,15 @@ public abstract class ViewComponent implements Component {
     public void Height(int height) {
         view.getLayoutParams().height = size(height);
         view.requestLayout();
+    }
+
+    /** A picture from the app's assets. */
+    protected Drawable assetPicture(String path) {
+        try (InputStream in = form.getAssets().open(path)) {
+            return Drawable.createFromStream(in, path);
+        } catch (IOException e) {
+            throw new IllegalArgumentException("no picture " + path, e);
+        }
     }
 
     private int size(int value) {
