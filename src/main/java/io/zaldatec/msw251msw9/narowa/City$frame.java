@@ -125,8 +125,9 @@ public class City$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 only matches when its argument is a City.
-                if (!(obj instanceof City)) {
+                // Selector 13 only matches when its argument is an exception, as processException
+                // takes.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -316,11 +317,11 @@ public class City$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof City)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -328,7 +329,7 @@ public class City$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -336,17 +337,16 @@ public class City$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof City)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is the handled flag, which any value passes under the truth
+                // rule in apply4.
                 callContext.value3 = obj3;
                 // The fourth argument is accepted whatever its type; a non-array is rejected only
                 // by the Object[] cast in apply4, as argument 4.

@@ -134,7 +134,7 @@ public class hospital$frame extends ModuleBody {
         n = 0;
         break;
       case 13:
-        if (object instanceof hospital) {
+        if (object instanceof Throwable) {
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -350,13 +350,13 @@ public class hospital$frame extends ModuleBody {
         n = 0;
         break;
       case 14:
-        if (object instanceof hospital) {
+        if (object instanceof Component) {
           callContext.value1 = object;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
             callContext.value2 = object2;
             if (object3 instanceof String) {
               callContext.value3 = object3;
-              if (object4 instanceof String) {
+              if (object4 instanceof Object[]) {
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -375,11 +375,12 @@ public class hospital$frame extends ModuleBody {
         n = -786431;
         break;
       case 15:
-        if (object instanceof hospital) {
+        if (object instanceof Component) {
           callContext.value1 = object;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
             callContext.value2 = object2;
-            if (object3 instanceof String) {
+            // The third argument is the handled flag, which any value passes.
+            if (1 != 0) {
               callContext.value3 = object3;
               // The fourth argument is stored without a type test. apply4 casts it to Object[]
               // when the call runs.

@@ -135,7 +135,7 @@ public class school$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof school)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = value1;
@@ -374,14 +374,14 @@ public class school$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof school)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = value1;
                 // Earlier arguments are stored in ctx before later ones are checked, so a rejected
                 // call can leave ctx partly filled. Callers must go by the return code, not by
                 // what ctx holds.
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = value2;
@@ -389,7 +389,7 @@ public class school$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = value4;
@@ -397,17 +397,15 @@ public class school$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof school)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is the handled flag, which any value passes.
                 ctx.value3 = value3;
                 if (1 == 0) {
                     return -786428;

@@ -12,10 +12,15 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -128,5 +133,30 @@ public class DispatchTest {
         bind("any$" + component.getClass().getSimpleName() + "$Click", null);
         screen.dispatchGenericEvent(component, "Click", true, new Object[] {"value"});
         assertEquals(Arrays.asList(Arrays.asList(component, Boolean.TRUE, "value")), calls);
+    }
+
+    /** The screen's own procedure that its frame runs under the selector. */
+    private ModuleMethod procedure(int selector) throws Exception {
+        for (Field field : screenClass.getFields()) {
+            if (field.get(screen) instanceof ModuleMethod && ((ModuleMethod) field.get(screen)).selector == selector) {
+                return (ModuleMethod) field.get(screen);
+            }
+        }
+        throw new AssertionError("no procedure with selector " + selector);
+    }
+
+    @Test
+    public void theFrameMatchesAnEventItsValuesAndAnException() throws Throwable {
+        ModuleMethod dispatch = procedure(14);
+        Field frameField = ModuleMethod.class.getDeclaredField("frame");
+        frameField.setAccessible(true);
+        ModuleBody frame = (ModuleBody) frameField.get(dispatch);
+        CallContext ctx = CallContext.getInstance();
+        bind(name + "$Click", null);
+        assertEquals(0, frame.match4(dispatch, component, name, "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, frame.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(-786428, frame.match4(dispatch, component, name, "Click", "value", ctx));
+        assertEquals(0, frame.match4(procedure(15), component, "Click", Boolean.TRUE, new Object[0], ctx));
+        assertEquals(0, frame.match1(procedure(13), new YailRuntimeError("failed", "Runtime Error"), ctx));
     }
 }
