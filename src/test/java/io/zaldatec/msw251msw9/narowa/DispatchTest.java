@@ -138,8 +138,9 @@ public class DispatchTest {
     /** The screen's own procedure that its frame runs under the selector. */
     private ModuleMethod procedure(int selector) throws Exception {
         for (Field field : screenClass.getFields()) {
-            if (field.get(screen) instanceof ModuleMethod && ((ModuleMethod) field.get(screen)).selector == selector) {
-                return (ModuleMethod) field.get(screen);
+            Object value = field.get(screen);
+            if (value instanceof ModuleMethod && ((ModuleMethod) value).selector == selector) {
+                return (ModuleMethod) value;
             }
         }
         throw new AssertionError("no procedure with selector " + selector);
