@@ -385,136 +385,136 @@ public class City$frame extends ModuleBody
             return City.formInit();
 
         case 20: // '\024'
-            return City.space1Init();
+            return City.initSpace1Repl();
 
         case 21: // '\025'
-            return City.space1Init2();
+            return City.initSpace1Compiled();
 
         case 22: // '\026'
-            return City.horizontalArrangement1Init();
+            return City.initHorizontalArrangement1Repl();
 
         case 23: // '\027'
-            return City.horizontalArrangement1Init2();
+            return City.initHorizontalArrangement1Compiled();
 
         case 24: // '\030'
-            return City.gaggoomandiInit();
+            return City.initGaggoomandiRepl();
 
         case 25: // '\031'
-            return City.gaggoomandiInit2();
+            return City.initGaggoomandiCompiled();
 
         case 26: // '\032'
             return $main.gaggoomandi$Click();
 
         case 27: // '\033'
-            return City.space1CopyCopyInit();
+            return City.initSpace1CopyCopyRepl();
 
         case 28: // '\034'
-            return City.space1CopyCopyInit2();
+            return City.initSpace1CopyCopyCompiled();
 
         case 29: // '\035'
-            return City.horizontalArrangement2Init();
+            return City.initHorizontalArrangement2Repl();
 
         case 30: // '\036'
-            return City.horizontalArrangement2Init2();
+            return City.initHorizontalArrangement2Compiled();
 
         case 31: // '\037'
-            return City.burewalaInit();
+            return City.initBurewalaRepl();
 
         case 32: // ' '
-            return City.burewalaInit2();
+            return City.initBurewalaCompiled();
 
         case 33: // '!'
             return $main.burewala$Click();
 
         case 34: // '"'
-            return City.space1CopyInit();
+            return City.initSpace1CopyRepl();
 
         case 35: // '#'
-            return City.space1CopyInit2();
+            return City.initSpace1CopyCompiled();
 
         case 36: // '$'
-            return City.horizontalArrangement2CopyInit();
+            return City.initHorizontalArrangement2CopyRepl();
 
         case 37: // '%'
-            return City.horizontalArrangement2CopyInit2();
+            return City.initHorizontalArrangement2CopyCompiled();
 
         case 38: // '&'
-            return City.jamliraInit();
+            return City.initJamliraRepl();
 
         case 39: // '\''
-            return City.jamliraInit2();
+            return City.initJamliraCompiled();
 
         case 40: // '('
             return $main.jamlira$Click();
 
         case 41: // ')'
-            return City.space1CopyCopy1CopyInit();
+            return City.initSpace1CopyCopy1CopyRepl();
 
         case 42: // '*'
-            return City.space1CopyCopy1CopyInit2();
+            return City.initSpace1CopyCopy1CopyCompiled();
 
         case 43: // '+'
-            return City.horizontalArrangement2CopyCopyCopyInit();
+            return City.initHorizontalArrangement2CopyCopyCopyRepl();
 
         case 44: // ','
-            return City.horizontalArrangement2CopyCopyCopyInit2();
+            return City.initHorizontalArrangement2CopyCopyCopyCompiled();
 
         case 45: // '-'
-            return City.shikhfazilInit();
+            return City.initShikhfazilRepl();
 
         case 46: // '.'
-            return City.shikhfazilInit2();
+            return City.initShikhfazilCompiled();
 
         case 47: // '/'
             return $main.shikhfazil$Click();
 
         case 48: // '0'
-            return City.space1CopyCopy1Init();
+            return City.initSpace1CopyCopy1Repl();
 
         case 49: // '1'
-            return City.space1CopyCopy1Init2();
+            return City.initSpace1CopyCopy1Compiled();
 
         case 50: // '2'
-            return City.horizontalArrangement2CopyCopyInit();
+            return City.initHorizontalArrangement2CopyCopyRepl();
 
         case 51: // '3'
-            return City.horizontalArrangement2CopyCopyInit2();
+            return City.initHorizontalArrangement2CopyCopyCompiled();
 
         case 52: // '4'
-            return City.dawanshabInit();
+            return City.initDawanshabRepl();
 
         case 53: // '5'
-            return City.dawanshabInit2();
+            return City.initDawanshabCompiled();
 
         case 54: // '6'
             return $main.dawanshab$Click();
 
         case 55: // '7'
-            return City.space1CopyCopy1Copy1Init();
+            return City.initSpace1CopyCopy1Copy1Repl();
 
         case 56: // '8'
-            return City.space1CopyCopy1Copy1Init2();
+            return City.initSpace1CopyCopy1Copy1Compiled();
 
         case 57: // '9'
-            return City.horizontalArrangement2CopyCopyCopy1Init();
+            return City.initHorizontalArrangement2CopyCopyCopy1Repl();
 
         case 58: // ':'
-            return City.horizontalArrangement2CopyCopyCopy1Init2();
+            return City.initHorizontalArrangement2CopyCopyCopy1Compiled();
 
         case 59: // ';'
-            return City.sahokaInit();
+            return City.initSahokaRepl();
 
         case 60: // '<'
-            return City.sahokaInit2();
+            return City.initSahokaCompiled();
 
         case 61: // '='
             return $main.sahoka$Click();
 
         case 62: // '>'
-            return City.space1CopyCopy1CopyCopyInit();
+            return City.initSpace1CopyCopy1CopyCopyRepl();
 
         case 63: // '?'
-            return City.space1CopyCopy1CopyCopyInit2();
+            return City.initSpace1CopyCopy1CopyCopyCompiled();
         }
         return super.apply0(proc);
     }

@@ -233,7 +233,7 @@ public class City extends Form implements Runnable
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol appIdProperty;
   /**
-   * $define queues this as a global whose value comes from thunk1.
+   * $define queues this as a global whose value comes from nullValueInit.
    */
   static final SimpleSymbol nullValueSymbol;
   /**
@@ -265,52 +265,52 @@ public class City extends Form implements Runnable
    * Zero-argument procedures passed as init thunks to addComponentWithinRepl or addToComponents,
    * and as the form's deferred property setter. The constructor assigns them.
    */
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
+  static ModuleMethod nullValueInit;
+  static ModuleMethod formPropertiesInit;
+  static ModuleMethod space1ReplInit;
+  static ModuleMethod space1CompiledInit;
+  static ModuleMethod horizontalArrangement1ReplInit;
+  static ModuleMethod horizontalArrangement1CompiledInit;
+  static ModuleMethod gaggoomandiReplInit;
+  static ModuleMethod gaggoomandiCompiledInit;
   public final ModuleMethod gaggoomandi$Click;
-  static ModuleMethod thunk9;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
+  static ModuleMethod space1CopyCopyReplInit;
+  static ModuleMethod space1CopyCopyCompiledInit;
+  static ModuleMethod horizontalArrangement2ReplInit;
+  static ModuleMethod horizontalArrangement2CompiledInit;
+  static ModuleMethod burewalaReplInit;
+  static ModuleMethod burewalaCompiledInit;
   public final ModuleMethod burewala$Click;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk20;
+  static ModuleMethod space1CopyReplInit;
+  static ModuleMethod space1CopyCompiledInit;
+  static ModuleMethod horizontalArrangement2CopyReplInit;
+  static ModuleMethod horizontalArrangement2CopyCompiledInit;
+  static ModuleMethod jamliraReplInit;
+  static ModuleMethod jamliraCompiledInit;
   public final ModuleMethod jamlira$Click;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
+  static ModuleMethod space1CopyCopy1CopyReplInit;
+  static ModuleMethod space1CopyCopy1CopyCompiledInit;
+  static ModuleMethod horizontalArrangement2CopyCopyCopyReplInit;
+  static ModuleMethod horizontalArrangement2CopyCopyCopyCompiledInit;
+  static ModuleMethod shikhfazilReplInit;
+  static ModuleMethod shikhfazilCompiledInit;
   public final ModuleMethod shikhfazil$Click;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
+  static ModuleMethod space1CopyCopy1ReplInit;
+  static ModuleMethod space1CopyCopy1CompiledInit;
+  static ModuleMethod horizontalArrangement2CopyCopyReplInit;
+  static ModuleMethod horizontalArrangement2CopyCopyCompiledInit;
+  static ModuleMethod dawanshabReplInit;
+  static ModuleMethod dawanshabCompiledInit;
   public final ModuleMethod dawanshab$Click;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
+  static ModuleMethod space1CopyCopy1Copy1ReplInit;
+  static ModuleMethod space1CopyCopy1Copy1CompiledInit;
+  static ModuleMethod horizontalArrangement2CopyCopyCopy1ReplInit;
+  static ModuleMethod horizontalArrangement2CopyCopyCopy1CompiledInit;
+  static ModuleMethod sahokaReplInit;
+  static ModuleMethod sahokaCompiledInit;
   public final ModuleMethod sahoka$Click;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk40;
+  static ModuleMethod space1CopyCopy1CopyCopyReplInit;
+  static ModuleMethod space1CopyCopy1CopyCopyCompiledInit;
   
   static {
     try {
@@ -692,7 +692,7 @@ public class City extends Form implements Runnable
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after everything run() added, so after the reverse below it is the last global
         // bound.
-        addToGlobalVars(nullValueSymbol, thunk1);
+        addToGlobalVars(nullValueSymbol, nullValueInit);
         Object component$Mndescriptors = components;
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = arg0.getCdr()) {
           Object arg0Copy0 = rest;
@@ -865,30 +865,30 @@ public class City extends Form implements Runnable
     {
       // Outside the REPL the form's own properties wait in this promise until $define forces it,
       // after the components are created.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
     }
 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1ReplType, space1Name, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1ReplType, space1Name, space1ReplInit), $result);
     else {
-      addToComponents(formSymbol, space1Type, space1Name, thunk4);
+      addToComponents(formSymbol, space1Type, space1Name, space1CompiledInit);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1ReplType, horizontalArrangement1Name, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplInit), $result);
     else {
-      addToComponents(formSymbol, horizontalArrangement1Type, horizontalArrangement1Name, thunk6);
+      addToComponents(formSymbol, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1CompiledInit);
     }
     this.gaggoomandi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is Horizontal_Arrangement1, added just above. The label must stay after it,
       // or $define would look up a container that does not exist yet.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, gaggoomandiReplType, gaggoomandiName, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, gaggoomandiReplType, gaggoomandiName, gaggoomandiReplInit), $result);
     }
     else
     {
-      addToComponents(horizontalArrangement1Name, gaggoomandiType, gaggoomandiName, thunk8);
+      addToComponents(horizontalArrangement1Name, gaggoomandiType, gaggoomandiName, gaggoomandiCompiledInit);
     }
 
     // The handler is bound under gaggoomandi$Click before its event is registered, so dispatch can
@@ -907,23 +907,23 @@ public class City extends Form implements Runnable
     }
     this.Space1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopyReplType, space1CopyCopyName, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopyReplType, space1CopyCopyName, space1CopyCopyReplInit), $result);
     else {
-      addToComponents(formSymbol, space1CopyCopyType, space1CopyCopyName, thunk10);
+      addToComponents(formSymbol, space1CopyCopyType, space1CopyCopyName, space1CopyCopyCompiledInit);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2ReplType, horizontalArrangement2Name, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2ReplInit), $result);
     else {
-      addToComponents(formSymbol, horizontalArrangement2Type, horizontalArrangement2Name, thunk12);
+      addToComponents(formSymbol, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2CompiledInit);
     }
     this.burewala = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, burewalaReplType, burewalaName, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, burewalaReplType, burewalaName, burewalaReplInit), $result);
     }
     else
     {
-      addToComponents(horizontalArrangement2Name, burewalaType, burewalaName, thunk14);
+      addToComponents(horizontalArrangement2Name, burewalaType, burewalaName, burewalaCompiledInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -938,23 +938,23 @@ public class City extends Form implements Runnable
     }
     this.Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyReplType, space1CopyName, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyReplType, space1CopyName, space1CopyReplInit), $result);
     else {
-      addToComponents(formSymbol, space1CopyType, space1CopyName, thunk16);
+      addToComponents(formSymbol, space1CopyType, space1CopyName, space1CopyCompiledInit);
     }
     this.Horizontal_Arrangement2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2CopyReplType, horizontalArrangement2CopyName, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2CopyReplType, horizontalArrangement2CopyName, horizontalArrangement2CopyReplInit), $result);
     else {
-      addToComponents(formSymbol, horizontalArrangement2CopyType, horizontalArrangement2CopyName, thunk18);
+      addToComponents(formSymbol, horizontalArrangement2CopyType, horizontalArrangement2CopyName, horizontalArrangement2CopyCompiledInit);
     }
     this.jamlira = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyName, jamliraReplType, jamliraName, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyName, jamliraReplType, jamliraName, jamliraReplInit), $result);
     }
     else
     {
-      addToComponents(horizontalArrangement2CopyName, jamliraType, jamliraName, thunk20);
+      addToComponents(horizontalArrangement2CopyName, jamliraType, jamliraName, jamliraCompiledInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -969,23 +969,23 @@ public class City extends Form implements Runnable
     }
     this.Space1_copy_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopy1CopyReplType, space1CopyCopy1CopyName, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopy1CopyReplType, space1CopyCopy1CopyName, space1CopyCopy1CopyReplInit), $result);
     else {
-      addToComponents(formSymbol, space1CopyCopy1CopyType, space1CopyCopy1CopyName, thunk22);
+      addToComponents(formSymbol, space1CopyCopy1CopyType, space1CopyCopy1CopyName, space1CopyCopy1CopyCompiledInit);
     }
     this.Horizontal_Arrangement2_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2CopyCopyCopyReplType, horizontalArrangement2CopyCopyCopyName, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2CopyCopyCopyReplType, horizontalArrangement2CopyCopyCopyName, horizontalArrangement2CopyCopyCopyReplInit), $result);
     else {
-      addToComponents(formSymbol, horizontalArrangement2CopyCopyCopyType, horizontalArrangement2CopyCopyCopyName, thunk24);
+      addToComponents(formSymbol, horizontalArrangement2CopyCopyCopyType, horizontalArrangement2CopyCopyCopyName, horizontalArrangement2CopyCopyCopyCompiledInit);
     }
     this.shikhfazil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyCopyCopyName, shikhfazilReplType, shikhfazilName, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyCopyCopyName, shikhfazilReplType, shikhfazilName, shikhfazilReplInit), $result);
     }
     else
     {
-      addToComponents(horizontalArrangement2CopyCopyCopyName, shikhfazilType, shikhfazilName, thunk26);
+      addToComponents(horizontalArrangement2CopyCopyCopyName, shikhfazilType, shikhfazilName, shikhfazilCompiledInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1000,23 +1000,23 @@ public class City extends Form implements Runnable
     }
     this.Space1_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopy1ReplType, space1CopyCopy1Name, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopy1ReplType, space1CopyCopy1Name, space1CopyCopy1ReplInit), $result);
     else {
-      addToComponents(formSymbol, space1CopyCopy1Type, space1CopyCopy1Name, thunk28);
+      addToComponents(formSymbol, space1CopyCopy1Type, space1CopyCopy1Name, space1CopyCopy1CompiledInit);
     }
     this.Horizontal_Arrangement2_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2CopyCopyReplType, horizontalArrangement2CopyCopyName, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2CopyCopyReplType, horizontalArrangement2CopyCopyName, horizontalArrangement2CopyCopyReplInit), $result);
     else {
-      addToComponents(formSymbol, horizontalArrangement2CopyCopyType, horizontalArrangement2CopyCopyName, thunk30);
+      addToComponents(formSymbol, horizontalArrangement2CopyCopyType, horizontalArrangement2CopyCopyName, horizontalArrangement2CopyCopyCompiledInit);
     }
     this.dawanshab = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyCopyName, dawanshabReplType, dawanshabName, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyCopyName, dawanshabReplType, dawanshabName, dawanshabReplInit), $result);
     }
     else
     {
-      addToComponents(horizontalArrangement2CopyCopyName, dawanshabType, dawanshabName, thunk32);
+      addToComponents(horizontalArrangement2CopyCopyName, dawanshabType, dawanshabName, dawanshabCompiledInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1031,23 +1031,23 @@ public class City extends Form implements Runnable
     }
     this.Space1_copy_copy1_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopy1Copy1ReplType, space1CopyCopy1Copy1Name, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopy1Copy1ReplType, space1CopyCopy1Copy1Name, space1CopyCopy1Copy1ReplInit), $result);
     else {
-      addToComponents(formSymbol, space1CopyCopy1Copy1Type, space1CopyCopy1Copy1Name, thunk34);
+      addToComponents(formSymbol, space1CopyCopy1Copy1Type, space1CopyCopy1Copy1Name, space1CopyCopy1Copy1CompiledInit);
     }
     this.Horizontal_Arrangement2_copy_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2CopyCopyCopy1ReplType, horizontalArrangement2CopyCopyCopy1Name, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2CopyCopyCopy1ReplType, horizontalArrangement2CopyCopyCopy1Name, horizontalArrangement2CopyCopyCopy1ReplInit), $result);
     else {
-      addToComponents(formSymbol, horizontalArrangement2CopyCopyCopy1Type, horizontalArrangement2CopyCopyCopy1Name, thunk36);
+      addToComponents(formSymbol, horizontalArrangement2CopyCopyCopy1Type, horizontalArrangement2CopyCopyCopy1Name, horizontalArrangement2CopyCopyCopy1CompiledInit);
     }
     this.sahoka = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyCopyCopy1Name, sahokaReplType, sahokaName, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyCopyCopy1Name, sahokaReplType, sahokaName, sahokaReplInit), $result);
     }
     else
     {
-      addToComponents(horizontalArrangement2CopyCopyCopy1Name, sahokaType, sahokaName, thunk38);
+      addToComponents(horizontalArrangement2CopyCopyCopy1Name, sahokaType, sahokaName, sahokaCompiledInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1065,9 +1065,9 @@ public class City extends Form implements Runnable
     }
     this.Space1_copy_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopy1CopyCopyReplType, space1CopyCopy1CopyCopyName, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopy1CopyCopyReplType, space1CopyCopy1CopyCopyName, space1CopyCopy1CopyCopyReplInit), $result);
     else {
-      addToComponents(formSymbol, space1CopyCopy1CopyCopyType, space1CopyCopy1CopyCopyName, thunk40);
+      addToComponents(formSymbol, space1CopyCopy1CopyCopyType, space1CopyCopy1CopyCopyName, space1CopyCopy1CopyCopyCompiledInit);
     }
 
     // Runs last, after every component, handler and event has been added or queued.
@@ -1088,22 +1088,22 @@ public class City extends Form implements Runnable
   }
   
   /**
-   * Identical to space1Init2. Every spacer shares heightValue, so changing that field changes all
-   * of them.
+   * Identical to initSpace1Compiled. Every spacer shares heightValue, so changing that field
+   * changes all of them.
    */
-  static Object space1Init() {
+  static Object initSpace1Repl() {
     return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, heightValue, numberType);
   }
   
-  static Object space1Init2() {
+  static Object initSpace1Compiled() {
     return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, heightValue, numberType);
   }
   
   /**
-   * Identical to horizontalArrangement1Init2. Every arrangement uses the same shared alignment and
-   * width values, and their colour fields hold equal values.
+   * Identical to initHorizontalArrangement1Compiled. Every arrangement uses the same shared
+   * alignment and width values, and their colour fields hold equal values.
    */
-  static Object horizontalArrangement1Init() {
+  static Object initHorizontalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
@@ -1112,7 +1112,7 @@ public class City extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, isCardProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object horizontalArrangement1Init2() {
+  static Object initHorizontalArrangement1Compiled() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
@@ -1122,10 +1122,10 @@ public class City extends Form implements Runnable
   }
   
   /**
-   * The only label that also sets BackgroundColor. Identical to gaggoomandiInit2, so both must be
-   * edited together.
+   * The only label that also sets BackgroundColor. Identical to initGaggoomandiCompiled, so both
+   * must be edited together.
    */
-  static Object gaggoomandiInit() {
+  static Object initGaggoomandiRepl() {
     runtime.setAndCoerceProperty$Ex(gaggoomandiName, backgroundColorProperty, gaggoomandiColor, numberType);
     runtime.setAndCoerceProperty$Ex(gaggoomandiName, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(gaggoomandiName, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1133,7 +1133,7 @@ public class City extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(gaggoomandiName, textProperty, "گگو منڈی", textType);
   }
   
-  static Object gaggoomandiInit2() {
+  static Object initGaggoomandiCompiled() {
     runtime.setAndCoerceProperty$Ex(gaggoomandiName, backgroundColorProperty, gaggoomandiColor, numberType);
     runtime.setAndCoerceProperty$Ex(gaggoomandiName, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(gaggoomandiName, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1150,15 +1150,15 @@ public class City extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gaggoomandi"), gaggoomandiClickPos, "open another screen");
   }
   
-  static Object space1CopyCopyInit() {
+  static Object initSpace1CopyCopyRepl() {
     return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, heightProperty, heightValue, numberType);
   }
   
-  static Object space1CopyCopyInit2() {
+  static Object initSpace1CopyCopyCompiled() {
     return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, heightProperty, heightValue, numberType);
   }
   
-  static Object horizontalArrangement2Init() {
+  static Object initHorizontalArrangement2Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2Color, numberType);
@@ -1167,7 +1167,7 @@ public class City extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, isCardProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object horizontalArrangement2Init2() {
+  static Object initHorizontalArrangement2Compiled() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2Color, numberType);
@@ -1176,14 +1176,14 @@ public class City extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, isCardProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object burewalaInit() {
+  static Object initBurewalaRepl() {
     runtime.setAndCoerceProperty$Ex(burewalaName, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(burewalaName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(burewalaName, fontSizeProperty, burewalaFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(burewalaName, textProperty, "بورے والا", textType);
   }
   
-  static Object burewalaInit2() {
+  static Object initBurewalaCompiled() {
     runtime.setAndCoerceProperty$Ex(burewalaName, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(burewalaName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(burewalaName, fontSizeProperty, burewalaFontSize, numberType);
@@ -1197,15 +1197,15 @@ public class City extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("burewalaa"), burewalaClickPos, "open another screen");
   }
   
-  static Object space1CopyInit() {
+  static Object initSpace1CopyRepl() {
     return runtime.setAndCoerceProperty$Ex(space1CopyName, heightProperty, heightValue, numberType);
   }
   
-  static Object space1CopyInit2() {
+  static Object initSpace1CopyCompiled() {
     return runtime.setAndCoerceProperty$Ex(space1CopyName, heightProperty, heightValue, numberType);
   }
   
-  static Object horizontalArrangement2CopyInit() {
+  static Object initHorizontalArrangement2CopyRepl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, backgroundColorProperty, horizontalArrangement2CopyColor, numberType);
@@ -1214,7 +1214,7 @@ public class City extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, isCardProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object horizontalArrangement2CopyInit2() {
+  static Object initHorizontalArrangement2CopyCompiled() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, backgroundColorProperty, horizontalArrangement2CopyColor, numberType);
@@ -1223,14 +1223,14 @@ public class City extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, isCardProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object jamliraInit() {
+  static Object initJamliraRepl() {
     runtime.setAndCoerceProperty$Ex(jamliraName, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(jamliraName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(jamliraName, fontSizeProperty, jamliraFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(jamliraName, textProperty, "جمیلرا", textType);
   }
   
-  static Object jamliraInit2() {
+  static Object initJamliraCompiled() {
     runtime.setAndCoerceProperty$Ex(jamliraName, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(jamliraName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(jamliraName, fontSizeProperty, jamliraFontSize, numberType);
@@ -1243,15 +1243,15 @@ public class City extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Jamlera"), jamliraClickPos, "open another screen");
   }
   
-  static Object space1CopyCopy1CopyInit() {
+  static Object initSpace1CopyCopy1CopyRepl() {
     return runtime.setAndCoerceProperty$Ex(space1CopyCopy1CopyName, heightProperty, heightValue, numberType);
   }
   
-  static Object space1CopyCopy1CopyInit2() {
+  static Object initSpace1CopyCopy1CopyCompiled() {
     return runtime.setAndCoerceProperty$Ex(space1CopyCopy1CopyName, heightProperty, heightValue, numberType);
   }
   
-  static Object horizontalArrangement2CopyCopyCopyInit() {
+  static Object initHorizontalArrangement2CopyCopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyName, backgroundColorProperty, horizontalArrangement2CopyCopyCopyColor, numberType);
@@ -1260,7 +1260,7 @@ public class City extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyName, isCardProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object horizontalArrangement2CopyCopyCopyInit2() {
+  static Object initHorizontalArrangement2CopyCopyCopyCompiled() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyName, backgroundColorProperty, horizontalArrangement2CopyCopyCopyColor, numberType);
@@ -1269,14 +1269,14 @@ public class City extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopyName, isCardProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object shikhfazilInit() {
+  static Object initShikhfazilRepl() {
     runtime.setAndCoerceProperty$Ex(shikhfazilName, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shikhfazilName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shikhfazilName, fontSizeProperty, shikhfazilFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(shikhfazilName, textProperty, "شیخ فاضل", textType);
   }
   
-  static Object shikhfazilInit2() {
+  static Object initShikhfazilCompiled() {
     runtime.setAndCoerceProperty$Ex(shikhfazilName, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shikhfazilName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shikhfazilName, fontSizeProperty, shikhfazilFontSize, numberType);
@@ -1289,15 +1289,15 @@ public class City extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SheikhFazil"), shikhfazilClickPos, "open another screen");
   }
   
-  static Object space1CopyCopy1Init() {
+  static Object initSpace1CopyCopy1Repl() {
     return runtime.setAndCoerceProperty$Ex(space1CopyCopy1Name, heightProperty, heightValue, numberType);
   }
   
-  static Object space1CopyCopy1Init2() {
+  static Object initSpace1CopyCopy1Compiled() {
     return runtime.setAndCoerceProperty$Ex(space1CopyCopy1Name, heightProperty, heightValue, numberType);
   }
   
-  static Object horizontalArrangement2CopyCopyInit() {
+  static Object initHorizontalArrangement2CopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyName, backgroundColorProperty, horizontalArrangement2CopyCopyColor, numberType);
@@ -1306,7 +1306,7 @@ public class City extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyName, isCardProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object horizontalArrangement2CopyCopyInit2() {
+  static Object initHorizontalArrangement2CopyCopyCompiled() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyName, backgroundColorProperty, horizontalArrangement2CopyCopyColor, numberType);
@@ -1315,14 +1315,14 @@ public class City extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyName, isCardProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object dawanshabInit() {
+  static Object initDawanshabRepl() {
     runtime.setAndCoerceProperty$Ex(dawanshabName, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dawanshabName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dawanshabName, fontSizeProperty, dawanshabFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(dawanshabName, textProperty, "دیوان صاحب", textType);
   }
   
-  static Object dawanshabInit2() {
+  static Object initDawanshabCompiled() {
     runtime.setAndCoerceProperty$Ex(dawanshabName, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dawanshabName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dawanshabName, fontSizeProperty, dawanshabFontSize, numberType);
@@ -1335,15 +1335,15 @@ public class City extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dewansahib"), dawanshabClickPos, "open another screen");
   }
   
-  static Object space1CopyCopy1Copy1Init() {
+  static Object initSpace1CopyCopy1Copy1Repl() {
     return runtime.setAndCoerceProperty$Ex(space1CopyCopy1Copy1Name, heightProperty, heightValue, numberType);
   }
   
-  static Object space1CopyCopy1Copy1Init2() {
+  static Object initSpace1CopyCopy1Copy1Compiled() {
     return runtime.setAndCoerceProperty$Ex(space1CopyCopy1Copy1Name, heightProperty, heightValue, numberType);
   }
   
-  static Object horizontalArrangement2CopyCopyCopy1Init() {
+  static Object initHorizontalArrangement2CopyCopyCopy1Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Name, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Name, backgroundColorProperty, horizontalArrangement2CopyCopyCopy1Color, numberType);
@@ -1352,7 +1352,7 @@ public class City extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Name, isCardProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object horizontalArrangement2CopyCopyCopy1Init2() {
+  static Object initHorizontalArrangement2CopyCopyCopy1Compiled() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Name, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Name, backgroundColorProperty, horizontalArrangement2CopyCopyCopy1Color, numberType);
@@ -1361,14 +1361,14 @@ public class City extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyCopy1Name, isCardProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object sahokaInit() {
+  static Object initSahokaRepl() {
     runtime.setAndCoerceProperty$Ex(sahokaName, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(sahokaName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(sahokaName, fontSizeProperty, sahokaFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(sahokaName, textProperty, "ساہوکا", textType);
   }
   
-  static Object sahokaInit2() {
+  static Object initSahokaCompiled() {
     runtime.setAndCoerceProperty$Ex(sahokaName, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(sahokaName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(sahokaName, fontSizeProperty, sahokaFontSize, numberType);
@@ -1380,11 +1380,11 @@ public class City extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sahoka"), sahokaClickPos, "open another screen");
   }
   
-  static Object space1CopyCopy1CopyCopyInit() {
+  static Object initSpace1CopyCopy1CopyCopyRepl() {
     return runtime.setAndCoerceProperty$Ex(space1CopyCopy1CopyCopyName, heightProperty, heightValue, numberType);
   }
   
-  static Object space1CopyCopy1CopyCopyInit2() {
+  static Object initSpace1CopyCopy1CopyCopyCompiled() {
     return runtime.setAndCoerceProperty$Ex(space1CopyCopy1CopyCopyName, heightProperty, heightValue, numberType);
   }
   
@@ -1418,53 +1418,53 @@ public class City extends Form implements Runnable
     method.setProperty("source-location", "/tmp/runtime3163500755750213266.scm:615");
     // The thunk fields are static, so each new instance overwrites them with procedures bound to
     // its own frame.
-    thunk1 = method;
+    nullValueInit = method;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 19, null, 0);
-    thunk3 = new ModuleMethod(frame, 20, null, 0);
-    thunk4 = new ModuleMethod(frame, 21, null, 0);
-    thunk5 = new ModuleMethod(frame, 22, null, 0);
-    thunk6 = new ModuleMethod(frame, 23, null, 0);
-    thunk7 = new ModuleMethod(frame, 24, null, 0);
-    thunk8 = new ModuleMethod(frame, 25, null, 0);
+    formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
+    space1ReplInit = new ModuleMethod(frame, 20, null, 0);
+    space1CompiledInit = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1CompiledInit = new ModuleMethod(frame, 23, null, 0);
+    gaggoomandiReplInit = new ModuleMethod(frame, 24, null, 0);
+    gaggoomandiCompiledInit = new ModuleMethod(frame, 25, null, 0);
     this.gaggoomandi$Click = new ModuleMethod(frame, 26, gaggoomandiClickSymbol, 0);
-    thunk9 = new ModuleMethod(frame, 27, null, 0);
-    thunk10 = new ModuleMethod(frame, 28, null, 0);
-    thunk11 = new ModuleMethod(frame, 29, null, 0);
-    thunk12 = new ModuleMethod(frame, 30, null, 0);
-    thunk13 = new ModuleMethod(frame, 31, null, 0);
-    thunk14 = new ModuleMethod(frame, 32, null, 0);
+    space1CopyCopyReplInit = new ModuleMethod(frame, 27, null, 0);
+    space1CopyCopyCompiledInit = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement2CompiledInit = new ModuleMethod(frame, 30, null, 0);
+    burewalaReplInit = new ModuleMethod(frame, 31, null, 0);
+    burewalaCompiledInit = new ModuleMethod(frame, 32, null, 0);
     this.burewala$Click = new ModuleMethod(frame, 33, burewalaClickSymbol, 0);
-    thunk15 = new ModuleMethod(frame, 34, null, 0);
-    thunk16 = new ModuleMethod(frame, 35, null, 0);
-    thunk17 = new ModuleMethod(frame, 36, null, 0);
-    thunk18 = new ModuleMethod(frame, 37, null, 0);
-    thunk19 = new ModuleMethod(frame, 38, null, 0);
-    thunk20 = new ModuleMethod(frame, 39, null, 0);
+    space1CopyReplInit = new ModuleMethod(frame, 34, null, 0);
+    space1CopyCompiledInit = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement2CopyReplInit = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement2CopyCompiledInit = new ModuleMethod(frame, 37, null, 0);
+    jamliraReplInit = new ModuleMethod(frame, 38, null, 0);
+    jamliraCompiledInit = new ModuleMethod(frame, 39, null, 0);
     this.jamlira$Click = new ModuleMethod(frame, 40, jamliraClickSymbol, 0);
-    thunk21 = new ModuleMethod(frame, 41, null, 0);
-    thunk22 = new ModuleMethod(frame, 42, null, 0);
-    thunk23 = new ModuleMethod(frame, 43, null, 0);
-    thunk24 = new ModuleMethod(frame, 44, null, 0);
-    thunk25 = new ModuleMethod(frame, 45, null, 0);
-    thunk26 = new ModuleMethod(frame, 46, null, 0);
+    space1CopyCopy1CopyReplInit = new ModuleMethod(frame, 41, null, 0);
+    space1CopyCopy1CopyCompiledInit = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement2CopyCopyCopyReplInit = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement2CopyCopyCopyCompiledInit = new ModuleMethod(frame, 44, null, 0);
+    shikhfazilReplInit = new ModuleMethod(frame, 45, null, 0);
+    shikhfazilCompiledInit = new ModuleMethod(frame, 46, null, 0);
     this.shikhfazil$Click = new ModuleMethod(frame, 47, shikhfazilClickSymbol, 0);
-    thunk27 = new ModuleMethod(frame, 48, null, 0);
-    thunk28 = new ModuleMethod(frame, 49, null, 0);
-    thunk29 = new ModuleMethod(frame, 50, null, 0);
-    thunk30 = new ModuleMethod(frame, 51, null, 0);
-    thunk31 = new ModuleMethod(frame, 52, null, 0);
-    thunk32 = new ModuleMethod(frame, 53, null, 0);
+    space1CopyCopy1ReplInit = new ModuleMethod(frame, 48, null, 0);
+    space1CopyCopy1CompiledInit = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement2CopyCopyReplInit = new ModuleMethod(frame, 50, null, 0);
+    horizontalArrangement2CopyCopyCompiledInit = new ModuleMethod(frame, 51, null, 0);
+    dawanshabReplInit = new ModuleMethod(frame, 52, null, 0);
+    dawanshabCompiledInit = new ModuleMethod(frame, 53, null, 0);
     this.dawanshab$Click = new ModuleMethod(frame, 54, dawanshabClickSymbol, 0);
-    thunk33 = new ModuleMethod(frame, 55, null, 0);
-    thunk34 = new ModuleMethod(frame, 56, null, 0);
-    thunk35 = new ModuleMethod(frame, 57, null, 0);
-    thunk36 = new ModuleMethod(frame, 58, null, 0);
-    thunk37 = new ModuleMethod(frame, 59, null, 0);
-    thunk38 = new ModuleMethod(frame, 60, null, 0);
+    space1CopyCopy1Copy1ReplInit = new ModuleMethod(frame, 55, null, 0);
+    space1CopyCopy1Copy1CompiledInit = new ModuleMethod(frame, 56, null, 0);
+    horizontalArrangement2CopyCopyCopy1ReplInit = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement2CopyCopyCopy1CompiledInit = new ModuleMethod(frame, 58, null, 0);
+    sahokaReplInit = new ModuleMethod(frame, 59, null, 0);
+    sahokaCompiledInit = new ModuleMethod(frame, 60, null, 0);
     this.sahoka$Click = new ModuleMethod(frame, 61, sahokaClickSymbol, 0);
-    thunk39 = new ModuleMethod(frame, 62, null, 0);
-    thunk40 = new ModuleMethod(frame, 63, null, 0);
+    space1CopyCopy1CopyCopyReplInit = new ModuleMethod(frame, 62, null, 0);
+    space1CopyCopy1CopyCopyCompiledInit = new ModuleMethod(frame, 63, null, 0);
   }
   
   /**
