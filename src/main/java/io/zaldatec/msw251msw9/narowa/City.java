@@ -479,13 +479,8 @@ public class City extends Form implements Runnable
    * default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // bit ends up true when the form environment exists
-    boolean bit = (this.form$Mnenvironment == null) ? true : false;
-    // Adding 1 and keeping the low bit inverts the flag: 1 becomes 0 and 0 becomes 1.
-    bit = ((bit ? 1 : 0) + 1 & 0x1) != 0;
-    // The environment is read only while the flag is true, so a null environment falls through to
-    // the default instead of throwing.
-    return (bit ? ((bit ? this.form$Mnenvironment.isBound(name) : bit)) : bit) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // A null environment falls through to the default instead of throwing.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -591,8 +586,7 @@ public class City extends Form implements Runnable
           // The error alert is shown only when the form itself failed in its PermissionNeeded
           // event. Every other permission failure is passed on as a PermissionDenied event,
           // carrying the permission the exception names.
-          boolean isThis = this == componentObject;
-          if (isThis ? IsEqual.apply(eventName, "PermissionNeeded") : isThis) processException(exception); else
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) processException(exception); else
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           return false;
         } catch (Throwable exception) {
@@ -625,8 +619,7 @@ public class City extends Form implements Runnable
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThis = this == componentObject;
-        if (isThis ? IsEqual.apply(eventName, "PermissionNeeded") : isThis) processException(exception); else
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) processException(exception); else
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());

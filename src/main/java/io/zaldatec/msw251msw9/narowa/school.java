@@ -1238,8 +1238,7 @@ public class school extends Form implements Runnable {
     * null environment does not throw here.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -1341,7 +1340,7 @@ public class school extends Form implements Runnable {
                // then the exception is shown. In every other case the PermissionDenied event is
                // raised with the permission the exception names. That includes the form raising
                // any other event.
-               boolean justWarn = this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject;
+               boolean justWarn = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
                if (justWarn) {
                   this.processException(exception);
                } else {
@@ -1381,7 +1380,7 @@ public class school extends Form implements Runnable {
             exception.printStackTrace();
             // This is the same permission rule as in dispatchEvent. Unlike there, nothing is
             // returned, so a failure is only reported.
-            boolean justWarn = this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject;
+            boolean justWarn = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
             if (justWarn) {
                this.processException(exception);
             } else {

@@ -1157,8 +1157,7 @@ public class workandrole extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // only consult the environment once it exists and the name is bound in it
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
             ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1257,11 +1256,10 @@ public class workandrole extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // True only when the form itself raised PermissionNeeded; that case goes to the error
           // dialog. Every other permission failure is passed to PermissionDenied with the
           // permission that was needed.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1307,8 +1305,7 @@ public class workandrole extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
