@@ -30,15 +30,15 @@ public class City$frame extends ModuleBody
             // superclass.
             switch(proc.selector)
             {
-            case 1: // '\001'
+            case 1:
                 return $main.getSimpleName(arg1);
 
-            case 2: // '\002'
+            case 2:
                 $main.androidLogForm(arg1);
                 // Void targets return Values.empty, so the caller gets no values rather than null.
                 return Values.empty;
 
-            case 4: // '\004'
+            case 4:
             {
                 City city = $main;
                 Symbol symbol;
@@ -55,7 +55,7 @@ public class City$frame extends ModuleBody
                 return city.lookupInFormEnvironment(symbol);
             }
 
-            case 6: // '\006'
+            case 6:
             {
                 City city = $main;
                 Symbol symbol;
@@ -72,15 +72,15 @@ public class City$frame extends ModuleBody
                 return city.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
 
-            case 11: // '\013'
+            case 11:
                 $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
 
-            case 12: // '\f'
+            case 12:
                 $main.sendError(arg1);
                 return Values.empty;
 
-            case 13: // '\r'
+            case 13:
                 $main.processException(arg1);
                 return Values.empty;
 
@@ -350,14 +350,10 @@ public class City$frame extends ModuleBody
                 callContext.value3 = obj3;
                 // The fourth argument is accepted whatever its type; a non-array is rejected only
                 // by the Object[] cast in apply4, as argument 4.
-                if (true) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                } else {
-                    return -786428;
-                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
@@ -374,146 +370,146 @@ public class City$frame extends ModuleBody
         // number in match0.
         switch(proc.selector)
         {
-        case 17: // '\021'
+        case 17:
             return City.nullValue();
 
-        case 18: // '\022'
+        case 18:
             $main.$define();
             return Values.empty;
 
-        case 19: // '\023'
+        case 19:
             return City.formInit();
 
-        case 20: // '\024'
+        case 20:
             return City.initSpace1Repl();
 
-        case 21: // '\025'
+        case 21:
             return City.initSpace1Compiled();
 
-        case 22: // '\026'
+        case 22:
             return City.initHorizontalArrangement1Repl();
 
-        case 23: // '\027'
+        case 23:
             return City.initHorizontalArrangement1Compiled();
 
-        case 24: // '\030'
+        case 24:
             return City.initGaggoomandiRepl();
 
-        case 25: // '\031'
+        case 25:
             return City.initGaggoomandiCompiled();
 
-        case 26: // '\032'
+        case 26:
             return $main.gaggoomandi$Click();
 
-        case 27: // '\033'
+        case 27:
             return City.initSpace1CopyCopyRepl();
 
-        case 28: // '\034'
+        case 28:
             return City.initSpace1CopyCopyCompiled();
 
-        case 29: // '\035'
+        case 29:
             return City.initHorizontalArrangement2Repl();
 
-        case 30: // '\036'
+        case 30:
             return City.initHorizontalArrangement2Compiled();
 
-        case 31: // '\037'
+        case 31:
             return City.initBurewalaRepl();
 
-        case 32: // ' '
+        case 32:
             return City.initBurewalaCompiled();
 
-        case 33: // '!'
+        case 33:
             return $main.burewala$Click();
 
-        case 34: // '"'
+        case 34:
             return City.initSpace1CopyRepl();
 
-        case 35: // '#'
+        case 35:
             return City.initSpace1CopyCompiled();
 
-        case 36: // '$'
+        case 36:
             return City.initHorizontalArrangement2CopyRepl();
 
-        case 37: // '%'
+        case 37:
             return City.initHorizontalArrangement2CopyCompiled();
 
-        case 38: // '&'
+        case 38:
             return City.initJamliraRepl();
 
-        case 39: // '\''
+        case 39:
             return City.initJamliraCompiled();
 
-        case 40: // '('
+        case 40:
             return $main.jamlira$Click();
 
-        case 41: // ')'
+        case 41:
             return City.initSpace1CopyCopy1CopyRepl();
 
-        case 42: // '*'
+        case 42:
             return City.initSpace1CopyCopy1CopyCompiled();
 
-        case 43: // '+'
+        case 43:
             return City.initHorizontalArrangement2CopyCopyCopyRepl();
 
-        case 44: // ','
+        case 44:
             return City.initHorizontalArrangement2CopyCopyCopyCompiled();
 
-        case 45: // '-'
+        case 45:
             return City.initShikhfazilRepl();
 
-        case 46: // '.'
+        case 46:
             return City.initShikhfazilCompiled();
 
-        case 47: // '/'
+        case 47:
             return $main.shikhfazil$Click();
 
-        case 48: // '0'
+        case 48:
             return City.initSpace1CopyCopy1Repl();
 
-        case 49: // '1'
+        case 49:
             return City.initSpace1CopyCopy1Compiled();
 
-        case 50: // '2'
+        case 50:
             return City.initHorizontalArrangement2CopyCopyRepl();
 
-        case 51: // '3'
+        case 51:
             return City.initHorizontalArrangement2CopyCopyCompiled();
 
-        case 52: // '4'
+        case 52:
             return City.initDawanshabRepl();
 
-        case 53: // '5'
+        case 53:
             return City.initDawanshabCompiled();
 
-        case 54: // '6'
+        case 54:
             return $main.dawanshab$Click();
 
-        case 55: // '7'
+        case 55:
             return City.initSpace1CopyCopy1Copy1Repl();
 
-        case 56: // '8'
+        case 56:
             return City.initSpace1CopyCopy1Copy1Compiled();
 
-        case 57: // '9'
+        case 57:
             return City.initHorizontalArrangement2CopyCopyCopy1Repl();
 
-        case 58: // ':'
+        case 58:
             return City.initHorizontalArrangement2CopyCopyCopy1Compiled();
 
-        case 59: // ';'
+        case 59:
             return City.initSahokaRepl();
 
-        case 60: // '<'
+        case 60:
             return City.initSahokaCompiled();
 
-        case 61: // '='
+        case 61:
             return $main.sahoka$Click();
 
-        case 62: // '>'
+        case 62:
             return City.initSpace1CopyCopy1CopyCopyRepl();
 
-        case 63: // '?'
+        case 63:
             return City.initSpace1CopyCopy1CopyCopyCompiled();
         }
         return super.apply0(proc);

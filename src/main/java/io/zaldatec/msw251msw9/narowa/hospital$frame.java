@@ -45,7 +45,7 @@ public class hospital$frame extends ModuleBody {
           try {
             sym = (Symbol) object;
           } catch (ClassCastException classCastException) {
-            throw new WrongType((ClassCastException) classCastException, "lookup-in-form-environment", 1, object);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
           }
           ret = $main.lookupInFormEnvironment(sym);
           break;
@@ -53,7 +53,7 @@ public class hospital$frame extends ModuleBody {
           try {
             sym = (Symbol) object;
           } catch (ClassCastException classCastException) {
-            throw new WrongType((ClassCastException) classCastException, "is-bound-in-form-environment", 1, object);
+            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
           }
           // The result is one of the shared Boolean constants, so Scheme code that tests it
           // against false by identity sees the right value.
@@ -159,7 +159,7 @@ public class hospital$frame extends ModuleBody {
           try {
             sym = (Symbol) object;
           } catch (ClassCastException classCastException) {
-            throw new WrongType((ClassCastException) classCastException, "add-to-form-environment", 1, object);
+            throw new WrongType(classCastException, "add-to-form-environment", 1, object);
           }
           $main.addToFormEnvironment(sym, object2);
           ret = Values.empty;
@@ -170,7 +170,7 @@ public class hospital$frame extends ModuleBody {
           try {
             sym = (Symbol) object;
           } catch (ClassCastException classCastException) {
-            throw new WrongType((ClassCastException) classCastException, "lookup-in-form-environment", 1, object);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
           }
           ret = $main.lookupInFormEnvironment(sym, object2);
           break;
@@ -178,7 +178,7 @@ public class hospital$frame extends ModuleBody {
           try {
             sym = (Symbol) object;
           } catch (ClassCastException classCastException) {
-            throw new WrongType((ClassCastException) classCastException, "add-to-global-var-environment", 1, object);
+            throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
           }
           $main.addToGlobalVarEnvironment(sym, object2);
           ret = Values.empty;
@@ -281,22 +281,22 @@ public class hospital$frame extends ModuleBody {
           try {
             object = (Component) object;
           } catch (ClassCastException classCastException) {
-            throw new WrongType((ClassCastException) classCastException, "dispatchEvent", 1, object);
+            throw new WrongType(classCastException, "dispatchEvent", 1, object);
           }
           try {
             object2 = (String) object2;
           } catch (ClassCastException classCastException) {
-            throw new WrongType((ClassCastException) classCastException, "dispatchEvent", 2, object2);
+            throw new WrongType(classCastException, "dispatchEvent", 2, object2);
           }
           try {
             object3 = (String) object3;
           } catch (ClassCastException classCastException) {
-            throw new WrongType((ClassCastException) classCastException, "dispatchEvent", 3, object3);
+            throw new WrongType(classCastException, "dispatchEvent", 3, object3);
           }
           try {
             object4 = (Object[]) object4;
           } catch (ClassCastException classCastException) {
-            throw new WrongType((ClassCastException) classCastException, "dispatchEvent", 4, object4);
+            throw new WrongType(classCastException, "dispatchEvent", 4, object4);
           }
           ret = $main.dispatchEvent((Component) object, (String) object2, (String) object3, (Object[]) object4) ? Boolean.TRUE : Boolean.FALSE;
           break;
@@ -304,24 +304,24 @@ public class hospital$frame extends ModuleBody {
           try {
             object = (Component) object;
           } catch (ClassCastException classCastException) {
-            throw new WrongType((ClassCastException) classCastException, "dispatchGenericEvent", 1, object);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
           }
           try {
             object2 = (String) object2;
           } catch (ClassCastException classCastException) {
-            throw new WrongType((ClassCastException) classCastException, "dispatchGenericEvent", 2, object2);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
           }
           try {
             // This conversion follows Scheme truth, where only Boolean.FALSE is false. Any other
             // value, such as Boolean.TRUE, a number or an empty list, becomes true.
             object3 = object3 != Boolean.FALSE;
           } catch (ClassCastException classCastException) {
-            throw new WrongType((ClassCastException) classCastException, "dispatchGenericEvent", 3, object3);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
           }
           try {
             object4 = (Object[]) object4;
           } catch (ClassCastException classCastException) {
-            throw new WrongType((ClassCastException) classCastException, "dispatchGenericEvent", 4, object4);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
           }
           $main.dispatchGenericEvent((Component) object, (String) object2, (boolean) object3, (Object[]) object4);
           ret = Values.empty;
@@ -380,21 +380,13 @@ public class hospital$frame extends ModuleBody {
           if (object2 instanceof String) {
             callContext.value2 = object2;
             // The third argument is the handled flag, which any value passes.
-            if (1 != 0) {
-              callContext.value3 = object3;
-              // The fourth argument is stored without a type test. apply4 casts it to Object[]
-              // when the call runs.
-              if (1 != 0) {
-                callContext.value4 = object4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                n = 0;
-                break;
-              }
-              n = -786428;
-              break;
-            }
-            n = -786429;
+            callContext.value3 = object3;
+            // The fourth argument is stored without a type test. apply4 casts it to Object[]
+            // when the call runs.
+            callContext.value4 = object4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            n = 0;
             break;
           }
           n = -786430;

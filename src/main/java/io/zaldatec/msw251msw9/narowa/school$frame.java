@@ -407,9 +407,6 @@ public class school$frame extends ModuleBody {
                 ctx.value2 = value2;
                 // The third argument is the handled flag, which any value passes.
                 ctx.value3 = value3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 ctx.value4 = value4;
                 ctx.proc = proc;
                 ctx.pc = 4;

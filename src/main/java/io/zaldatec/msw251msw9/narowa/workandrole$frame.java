@@ -350,14 +350,10 @@ public class workandrole$frame extends ModuleBody
                 callContext.value3 = obj3;
                 // The fourth argument is accepted whatever its type; a non-array is rejected only
                 // by the Object[] cast in apply4, as argument 4.
-                if (true) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                } else {
-                    return -786428;
-                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
