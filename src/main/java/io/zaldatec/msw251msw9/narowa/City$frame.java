@@ -40,7 +40,6 @@ public class City$frame extends ModuleBody
 
             case 4:
             {
-                City city = $main;
                 Symbol symbol;
                 try
                 {
@@ -52,12 +51,11 @@ public class City$frame extends ModuleBody
                     // and argument that had the wrong type.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return city.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
 
             case 6:
             {
-                City city = $main;
                 Symbol symbol;
                 try
                 {
@@ -69,7 +67,7 @@ public class City$frame extends ModuleBody
                 }
                 // Java booleans are boxed to the shared Boolean constants, which the truth rule in
                 // apply4 compares by identity.
-                return city.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             case 11:
@@ -148,36 +146,33 @@ public class City$frame extends ModuleBody
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    City city = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    city.addToFormEnvironment(symbol, obj2);
+                    $main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Two-argument form of selector 4; the one-argument form is in apply1.
                 case 4: {
-                    City city = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return city.lookupInFormEnvironment(symbol, obj2);
+                    return $main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    City city = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    city.addToGlobalVarEnvironment(symbol, obj2);
+                    $main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -240,7 +235,6 @@ public class City$frame extends ModuleBody
                 // Each cast reports its own position, 1 to 4, so a failure names the exact
                 // argument of dispatchEvent.
                 case 14: {
-                    City city = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -265,10 +259,9 @@ public class City$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return city.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    City city = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -290,7 +283,7 @@ public class City$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    city.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

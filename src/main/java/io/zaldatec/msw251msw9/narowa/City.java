@@ -668,11 +668,10 @@ public class City extends Form implements Runnable
       // The event queue is walked without reversing, so delegation is registered newest entry
       // first. A queue that does not end in LList.Empty raises WrongType.
       for (Object rest = events; rest != LList.Empty; rest = arg0.getCdr()) {
-        Object arg0Copy = rest;
         try {
           arg0 = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, arg0Copy);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = arg0.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -686,27 +685,24 @@ public class City extends Form implements Runnable
         // Queued after everything run() added, so after the reverse below it is the last global
         // bound.
         addToGlobalVars(nullValueSymbol, nullValueInit);
-        Object component$Mndescriptors = components;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = arg0.getCdr()) {
-          Object arg0Copy0 = rest;
+        for (Object rest = components; rest != LList.Empty; rest = arg0.getCdr()) {
           try {
             arg0 = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0Copy0);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = arg0.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
-          Object arg0Copy1 = containerName;
           Symbol symbol;
           try {
             // The container name must be a Symbol. Anything else throws WrongType naming
             // lookup-in-form-environment.
             symbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, arg0Copy1);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object component$Mncontainer = lookupInFormEnvironment(symbol);
           // Constructs the class named by component$Mntype with the container as its single
@@ -716,53 +712,48 @@ public class City extends Form implements Runnable
           // Stores the new object in the field whose name matches the component's symbol, so each
           // symbol must match a public field of this class exactly.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Object arg0Copy2 = component$Mnname;
           Symbol symbol1;
           try {
-            symbol1 = (Symbol) arg0Copy2;
+            symbol1 = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, arg0Copy2);
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(symbol1, component$Mnobject);
         }
-        Object component$Mndescriptors1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = arg0.getCdr()) {
-          Object arg0Copy = rest;
+        Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (Object rest = globalVars; rest != LList.Empty; rest = arg0.getCdr()) {
           try {
             arg0 = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0Copy);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object var$Mnval = arg0.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Object arg0Copy3 = var;
           Symbol symbol;
           try {
-            symbol = (Symbol) arg0Copy3;
+            symbol = (Symbol) var;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, arg0Copy3);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // After-creation items are forced once all components exist but before any component's own
         // init thunk runs. Outside the REPL this is where the form's own properties get applied.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = arg0.getCdr()) {
-          Object arg0Copy = rest;
           try {
             arg0 = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0Copy);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(arg0.getCar());
         }
         // Init thunks run in creation order. An entry whose thunk is FALSE is skipped.
         for (Object component$Mndescriptors2 = components; component$Mndescriptors2 != LList.Empty; component$Mndescriptors2 = arg0.getCdr()) {
-          Object arg0Copy = component$Mndescriptors2;
           try {
             arg0 = (Pair) component$Mndescriptors2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0Copy);
+            throw new WrongType(e, "arg0", -2, component$Mndescriptors2);
           }
           Object component$Mninfo = arg0.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -771,11 +762,10 @@ public class City extends Form implements Runnable
         }
         // callInitialize runs only after every component has had its properties set.
         for (Object component$Mndescriptors3 = components; component$Mndescriptors3 != LList.Empty; component$Mndescriptors3 = arg0.getCdr()) {
-          Object arg0Copy = component$Mndescriptors3;
           try {
             arg0 = (Pair) component$Mndescriptors3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0Copy);
+            throw new WrongType(e, "arg0", -2, component$Mndescriptors3);
           }
           Object component$Mninfo = arg0.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);

@@ -623,8 +623,7 @@ public class hospital extends Form implements Runnable {
    * children.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));

@@ -40,18 +40,16 @@ public class school$frame extends ModuleBody {
                 // with no second argument. The two-argument form passes arg2 through to
                 // lookupInFormEnvironment. Both arities must keep routing to the same lookup.
                 case 4: {
-                    school school = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    obj = school.lookupInFormEnvironment(symbol);
+                    obj = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    school school2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
@@ -61,7 +59,7 @@ public class school$frame extends ModuleBody {
                     // The boolean result is boxed to the shared Boolean.TRUE and Boolean.FALSE
                     // instances. Callers that test against Boolean.FALSE by identity therefore see
                     // the right answer.
-                    obj = school2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
@@ -156,39 +154,36 @@ public class school$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    school school = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    school.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     obj2 = Values.empty;
                     break;
                 }
                 // This is the two-argument form of selector 4. The one-argument form is in apply1;
                 // both must keep the same meaning.
                 case 4: {
-                    school school2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    obj2 = school2.lookupInFormEnvironment(symbol, arg2);
+                    obj2 = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    school school3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    school3.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     obj2 = Values.empty;
                     break;
                 }
@@ -286,7 +281,6 @@ public class school$frame extends ModuleBody {
                 // The four arguments are cast in order, so a WrongType reports only the first
                 // position that fails.
                 case 14: {
-                    school school = this.$main;
                     Component component;
                     try {
                         component = (Component) object;
@@ -313,11 +307,10 @@ public class school$frame extends ModuleBody {
                     }
                     // The boolean from dispatchEvent is boxed to the shared Boolean instances, as
                     // in apply1.
-                    obj = school.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    school school2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) object;
@@ -345,7 +338,7 @@ public class school$frame extends ModuleBody {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, object4);
                     }
-                    school2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
                     obj = Values.empty;
                     break;
                 }

@@ -492,10 +492,7 @@ public class workandrole extends Form implements Runnable {
     // The form environment is named after the form symbol, and the global-variable environment
     // appends "-global-vars", giving workandrole and workandrole-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(workandroleSymbol));
-    Object[] envNameParts = new Object[2];
-    envNameParts[0] = misc.symbol$To$String(workandroleSymbol);
-    envNameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(envNameParts);
+    FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(workandroleSymbol), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     workandrole = null;
     form$Mnname$Mnsymbol = workandroleSymbol;
