@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -787,8 +786,6 @@ public class City extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       // collect the name of each symbol, in reverse order
       LList names = LList.Empty;
       Object rest = symbols;
@@ -798,7 +795,7 @@ public class City extends Form implements Runnable
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       // Reversing puts the names back in argument order before they are joined.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (Throwable error) {
       throw rethrow(error);

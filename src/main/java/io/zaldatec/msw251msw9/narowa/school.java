@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1543,8 +1542,6 @@ public class school extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object remaining = symbols;
          while (remaining != LList.Empty) {
@@ -1554,7 +1551,7 @@ public class school extends Form implements Runnable {
             // keeps argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          return misc.string$To$Symbol((CharSequence) joined);
       } catch (Throwable throwable) {
          throw rethrow(throwable);

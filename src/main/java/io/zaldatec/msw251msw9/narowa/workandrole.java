@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1140,12 +1139,8 @@ public class workandrole extends Form implements Runnable {
    * value.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = form$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+            new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1167,12 +1162,8 @@ public class workandrole extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+            new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1286,12 +1277,8 @@ public class workandrole extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
                                    Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
+            strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // Boolean.FALSE is the lookup's not-found value. In that case there is no generic handler and
     // the event is dropped without error.
@@ -1352,13 +1339,12 @@ public class workandrole extends Form implements Runnable {
       // This list is not reversed, so events are registered newest first, the reverse of
       // declaration order. Each entry's car is the component name and its cdr is the event name.
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-        Object current = rest;
         try {
-          eventPair = (Pair) current;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
           // A malformed list tail is reported as a WrongType instead of a bare ClassCastException;
           // every loop below uses the same guard.
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -1375,14 +1361,12 @@ public class workandrole extends Form implements Runnable {
         // Queued after the component list has been reversed. It is the only global variable here,
         // so it is the single entry the global-variable loop creates.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
-          Object current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
-            componentPair = (Pair) current;
+            componentPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1418,11 +1402,10 @@ public class workandrole extends Form implements Runnable {
         LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
-          Object current = rest;
           try {
-            varPair = (Pair) current;
+            varPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1442,27 +1425,24 @@ public class workandrole extends Form implements Runnable {
         // settings queued by run(CallContext) take effect, after components exist but before any
         // component property is set.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-          Object current = rest;
           try {
-            thunkPair = (Pair) current;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           // A Promise is evaluated once and its result cached, so forcing it again would not
           // repeat the settings.
           misc.force(thunkPair.getCar());
         }
-        LList createdComponents = components;
         Pair initPair;
         // Property thunks run in declaration order after every component exists, so a thunk may
         // refer to any component. A thunk equal to Boolean.FALSE means there are no properties and
         // is skipped.
-        for (Object rest = createdComponents; rest != LList.Empty; rest = initPair.getCdr()) {
-          Object current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) current;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -1474,12 +1454,11 @@ public class workandrole extends Form implements Runnable {
         Pair initializePair;
         // Initialize is called only after every component's properties are applied, again in
         // declaration order.
-        for (Object rest = createdComponents; rest != LList.Empty; rest = initializePair.getCdr()) {
-          Object current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) current;
+            initializePair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1502,17 +1481,14 @@ public class workandrole extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
-        Object current = rest;
         Pair pair;
         try {
-          pair = (Pair) current;
+          pair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         rest = pair.getCdr();
         Object car = pair.getCar();
@@ -1525,7 +1501,7 @@ public class workandrole extends Form implements Runnable {
         // Names are prepended and then reversed in place, so they are joined in argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
