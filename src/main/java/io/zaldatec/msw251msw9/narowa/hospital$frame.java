@@ -311,13 +311,9 @@ public class hospital$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
           }
-          try {
-            // This conversion follows Scheme truth, where only Boolean.FALSE is false. Any other
-            // value, such as Boolean.TRUE, a number or an empty list, becomes true.
-            object3 = object3 != Boolean.FALSE;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
-          }
+          // This conversion follows Scheme truth, where only Boolean.FALSE is false. Any other
+          // value, such as Boolean.TRUE, a number or an empty list, becomes true.
+          object3 = object3 != Boolean.FALSE;
           try {
             object4 = (Object[]) object4;
           } catch (ClassCastException classCastException) {
