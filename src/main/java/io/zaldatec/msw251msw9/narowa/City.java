@@ -56,7 +56,7 @@ public class City extends Form implements Runnable
   /**
    * run() clears this and $define sets it to the instance once run() has finished.
    */
-  public static io.zaldatec.msw251msw9.narowa.City City;
+  public static City City;
   public Symbol form$Mnname$Mnsymbol;
   /**
    * The queues below are built by consing, so each holds its newest entry first. $define reverses
